@@ -1,0 +1,72 @@
+package com.dorlevia.alphahexmcmod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Built anew for each overlay draw, and all drawing happens in the constructor, so nothing here
+ * persists between frames.
+ */
+public class GuiModOverlay extends Gui
+{
+	public static long lastTime = System.nanoTime();
+    
+    public GuiModOverlay(Minecraft mc)
+    {
+    	ScaledResolution res = new ScaledResolution(mc);
+        int width = res.func_78326_a();
+        int height = res.func_78328_b();
+        // Frames show only when enabled and the value is at or below twice alertvalue, e.g.
+        // alertvalue 5 shows them at 10 or less.
+        if (mc.field_71439_g.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue*2 && AlphaHexMCmod.potalert.enabled && true)
+        {
+            // Nested red frames, fading out towards the centre
+            square(0, 0x77FF0000, mc);
+            square(1, 0x66FF0000, mc);
+            square(2, 0x55FF0000, mc);
+            square(3, 0x44FF0000, mc);
+            square(4, 0x33FF0000, mc);
+            square(5, 0x22FF0000, mc);
+            square(6, 0x11FF0000, mc);
+        }
+        renderTFocus();
+    }
+    private void renderTFocus()
+    {
+    	Minecraft mc = Minecraft.func_71410_x();
+    	if(AlphaHexMCmod.teamfocus.displaynames.size() > 0)
+    	{
+	        for (String s : AlphaHexMCmod.teamfocus.displaynames)
+	        {
+	        	EntityPlayer player = mc.field_71441_e.func_72924_a(s);
+	        	// A name with no matching player in the current world is skipped.
+	        	if(player != null)
+	        	{
+	        		teamFocus(player, mc);
+	        	}
+	        }
+    	}
+    }
+    private void teamFocus(EntityPlayer entity, Minecraft mc)
+    {
+    	EntityPlayer player = mc.field_71439_g;
+    	entity.func_145748_c_();
+    }
+    private void square(int dist, int color, Minecraft mc)
+    {
+        // Each frame is inset by twice its index, so frame 6 starts 12 pixels in; width is the
+        // band thickness.
+        int display = dist * 2;
+        int width = 2;
+        ScaledResolution res = new ScaledResolution(mc);
+        int xsize = res.func_78326_a();
+        int ysize = res.func_78328_b();
+
+        func_73734_a(display, display, xsize - display, width + display, color);
+        func_73734_a(display, ysize - (width+display), xsize - display, ysize - display, color);
+        func_73734_a(display, ysize - (width+display), width + display, width + display, color);
+        func_73734_a(xsize - display, ysize - (width+display), xsize - (width+display), width + display, color);
+    }
+}
