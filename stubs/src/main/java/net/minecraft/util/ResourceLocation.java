@@ -1,0 +1,18 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's resource name (not the game): domain:path. */
+public class ResourceLocation {
+    public final String domain;
+    public final String path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        path = location.substring(colon + 1);
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}

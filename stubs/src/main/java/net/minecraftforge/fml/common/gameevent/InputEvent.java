@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.gameevent;
+
+/** Stand-in for the loader's input events (not the loader). */
+public class InputEvent {
+    public static class KeyInputEvent extends InputEvent {
+    }
+}
