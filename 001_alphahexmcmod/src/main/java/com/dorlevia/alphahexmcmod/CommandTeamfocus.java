@@ -58,14 +58,14 @@ public class CommandTeamfocus extends CommandBase {
 		EntityPlayer player;
 		
 		if (argString.length == 0) {
-			sender.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdcInvalid argument, please use /teamfocus [<username>/disable]"));
+			sender.func_145747_a(new ChatComponentText("\u00a7cInvalid argument, please use /teamfocus [<username>/disable]"));
 			return;
 		} else {
 			
 			// Checked before any player lookup, so a player literally named disable can't be
 			// focused.
 			if (argString[0].equals("disable")) {
-				sender.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdaDisabled team focus"));
+				sender.func_145747_a(new ChatComponentText("\u00a7aDisabled team focus"));
 				AlphaHexMCmod.teamfocus.displaynames.clear();
 				System.out.println(AlphaHexMCmod.teamfocus.displaynames);
 				return;
