@@ -14,8 +14,6 @@ import org.junit.BeforeClass;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.client.ClientCommandHandler;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 /**
@@ -65,8 +63,7 @@ public abstract class ModTest
 
 	protected String hurt(float amount) throws UnsupportedEncodingException
 	{
-		mc.field_71439_g.setHealth(mc.field_71439_g.func_110143_aJ() - amount);
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent());
+		Main.hurt(amount);
 		return shown();
 	}
 

@@ -75,12 +75,10 @@ public class Main {
         String[] words = line.split(" ", 2);
         if (line.startsWith("/")) {
             ClientCommandHandler.instance.executeCommand(player, line);
-        } else if (line.matches("(hurt|heal) \\d+(\\.\\d+)?")) {
-            float amount = Float.parseFloat(words[1]);
-            player.setHealth(player.func_110143_aJ() + (words[0].equals("hurt") ? -amount : amount));
-            if (words[0].equals("hurt")) {
-                MinecraftForge.EVENT_BUS.post(new LivingHurtEvent());
-            }
+        } else if (line.matches("hurt \\d+(\\.\\d+)?")) {
+            hurt(Float.parseFloat(words[1]));
+        } else if (line.matches("heal \\d+(\\.\\d+)?")) {
+            player.setHealth(player.func_110143_aJ() + Float.parseFloat(words[1]));
         } else if (line.equals("click")) {
             MinecraftForge.EVENT_BUS.post(new MouseEvent());
         } else if (line.equals("key")) {
@@ -94,7 +92,14 @@ public class Main {
         }
     }
 
-    /** Draws one HUD frame: every element's post event, then the rectangles that the frame holds. */
+    /** The local player's health drops by the amount (not below 0), then a hurt event is posted. */
+    public static void hurt(float amount) {
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        player.setHealth(player.func_110143_aJ() - amount);
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent());
+    }
+
+        /** Draws one HUD frame: every element's post event, then the rectangles that the frame holds. */
     public static void frame() {
         Gui.drawn.clear();
         for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
