@@ -8,8 +8,11 @@ import java.io.UnsupportedEncodingException;
 import org.junit.Test;
 
 import cpw.mods.fml.common.gameevent.InputEvent;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
@@ -51,6 +54,22 @@ public abstract class AlertTest extends ModTest
 		mc.field_71439_g.setHealth(5);
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 		assertEquals(SOUND, shown());
+		mc.field_71439_g.setHealth(4);
+		EntityPlayer other = new EntityPlayer("Steve");
+		other.field_70170_p = new World();
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(other));
+		assertEquals("", shown());
+		EntityPlayer player = mc.field_71439_g;
+		mc.field_71439_g = null;
+		try
+		{
+			MinecraftForge.EVENT_BUS.post(new MouseEvent());
+			FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		}
+		finally
+		{
+			mc.field_71439_g = player;
+		}
 		type("/potalert disable");
 		assertEquals("", hurt(1));
 	}

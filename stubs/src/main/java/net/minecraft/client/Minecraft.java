@@ -16,6 +16,7 @@ public class Minecraft {
 
     private Minecraft() {
         field_71441_e.playerEntities.add(field_71439_g);
+        field_71439_g.field_70170_p = field_71441_e;
     }
 
     public static Minecraft func_71410_x() {

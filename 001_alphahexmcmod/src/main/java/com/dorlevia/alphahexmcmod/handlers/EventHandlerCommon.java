@@ -36,6 +36,8 @@ public class EventHandlerCommon{
 	private void updateDamage() {
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayer p = mc.field_71439_g;
+		// no player before a world is loaded
+		if (p == null) return;
 		
 		if (p.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue * 2) {
 			if (AlphaHexMCmod.potalert.lastHealth > p.func_110143_aJ() && AlphaHexMCmod.potalert.enabled) {
@@ -56,6 +58,8 @@ public class EventHandlerCommon{
 	
 	@SubscribeEvent
 	public void damageTakenEvent(LivingHurtEvent event) {
+		// Only the client's side; the server's side runs on its own thread, without the client's player.
+		if (!event.entity.field_70170_p.field_72995_K) return;
 		updateDamage();
 	}
 }

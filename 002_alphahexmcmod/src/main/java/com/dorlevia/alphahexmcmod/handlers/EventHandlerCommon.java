@@ -30,6 +30,8 @@ public class EventHandlerCommon
     {
     	Minecraft mc = Minecraft.func_71410_x();
         EntityPlayer p = mc.field_71439_g;
+        // no player before a world is loaded
+        if(p == null) return;
         // The sound plays only when the value drops below the last reading while at or under the
         // threshold, so it does not repeat while it stays low.
         if(p.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue*2 && AlphaHexMCmod.potalert.lastHealth > p.func_110143_aJ() && AlphaHexMCmod.potalert.enabled)
@@ -48,6 +50,8 @@ public class EventHandlerCommon
     @SubscribeEvent
     public void damageTakenEvent(LivingHurtEvent event)
     {
+    	// Only the client's side; the server's side runs on its own thread, without the client's player.
+    	if(!event.entity.field_70170_p.field_72995_K) return;
     	updateDamage();
     }
 }

@@ -96,7 +96,7 @@ public class Main {
     public static void hurt(float amount) {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         player.setHealth(player.func_110143_aJ() - amount);
-        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent());
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
     }
 
         /** Draws one HUD frame: every element's post event, then the rectangles that the frame holds. */
