@@ -80,8 +80,8 @@ public class CommandTeamfocus extends CommandBase {
 				return;
 			}
 			
-			// Stores the display name, which renderTFocus later passes to the same lookup.
-			AlphaHexMCmod.teamfocus.displaynames.add(player.getDisplayName());
+			// Stores the name that was found, which renderTFocus later passes to the same lookup.
+			AlphaHexMCmod.teamfocus.displaynames.add(argString[0]);
 			
 			// Caps the list at two names by dropping the first entry when a third is added.
 			if (AlphaHexMCmod.teamfocus.displaynames.size() > 2) {
