@@ -99,7 +99,7 @@ public class Main {
         MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
     }
 
-        /** Draws one HUD frame: every element's post event, then the rectangles that the frame holds. */
+    /** Draws one HUD frame: every element's post event, then the rectangles that the frame holds. */
     public static void frame() {
         Gui.drawn.clear();
         for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
