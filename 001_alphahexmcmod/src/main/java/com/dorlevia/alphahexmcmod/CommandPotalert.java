@@ -25,7 +25,7 @@ public class CommandPotalert extends CommandBase {
 		this.aliases.add("palert");
 	}
 	
-	public int compareTo(Object arg0) {
+	public int compareTo(Object o) {
 		return 0;
 	}
 	
@@ -88,7 +88,7 @@ public class CommandPotalert extends CommandBase {
 	}
 
 	@Override
-	public boolean func_82358_a(String[] arg0, int arg1) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 
@@ -99,7 +99,7 @@ public class CommandPotalert extends CommandBase {
 	}
 
 	@Override
-	public List func_71516_a(ICommandSender sender, String[] p_71516_2_) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		return null;
 	}
 

@@ -31,7 +31,7 @@ public class CommandTeamfocus extends CommandBase {
 		this.aliases.add("tfocus");
 	}
 	
-	public int compareTo(Object arg0) {
+	public int compareTo(Object o) {
 		return 0;
 	}
 	
@@ -96,7 +96,7 @@ public class CommandTeamfocus extends CommandBase {
 	}
 
 	@Override
-	public boolean func_82358_a(String[] arg0, int arg1) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 
@@ -107,7 +107,7 @@ public class CommandTeamfocus extends CommandBase {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	public List func_71516_a(ICommandSender sender, String[] p_71516_2_) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		return null;
 	}
 

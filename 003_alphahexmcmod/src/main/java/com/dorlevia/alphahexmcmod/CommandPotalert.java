@@ -34,7 +34,7 @@ public class CommandPotalert extends CommandBase {
     }
 
     @Override
-    public String func_71518_a(ICommandSender p_71518_1_) {
+    public String func_71518_a(ICommandSender sender) {
         return "/antimuerte [numero del 1 al 9]";
     }
 
@@ -91,12 +91,12 @@ public class CommandPotalert extends CommandBase {
         return true;
     }
 
-    public List addTabCompletionOptions(ICommandSender sender, String[] p_71516_2_) {
+    public List addTabCompletionOptions(ICommandSender sender, String[] args) {
         return null;
     }
 
     @Override
-    public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_) {
+    public boolean func_82358_a(String[] args, int index) {
         return false;
     }
 }
