@@ -15,10 +15,6 @@ public class GuiModOverlay extends Gui{
 	
 	public GuiModOverlay(Minecraft mc){
 
-        ScaledResolution scaled = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
-        int height = scaled.func_78328_b();
-	    int width = scaled.func_78326_a();
-
         // Health is in half-hearts, so alertvalue 3 shows the red border at 6 health or less.
         if (mc.field_71439_g.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue * 2 && AlphaHexMCmod.potalert.enabled) {
     	// Seven nested frames fade toward the centre. Index 0 sits at offset 0 with alpha 0x77,
@@ -49,9 +45,6 @@ public class GuiModOverlay extends Gui{
 	}
 	
 	private void teamFocus(EntityPlayer entity, Minecraft mc) {
-		@SuppressWarnings("unused")
-		EntityPlayer p = mc.field_71439_g;
-		
 		entity.getDisplayName();
 	}
 	

@@ -15,12 +15,9 @@ public class GuiModOverlay extends Gui
     
     public GuiModOverlay(Minecraft mc)
     {
-    	ScaledResolution res = new ScaledResolution(mc);
-        int width = res.func_78326_a();
-        int height = res.func_78328_b();
         // Frames show only when enabled and the value is at or below twice alertvalue, e.g.
         // alertvalue 5 shows them at 10 or less.
-        if (mc.field_71439_g.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue*2 && AlphaHexMCmod.potalert.enabled && true)
+        if (mc.field_71439_g.func_110143_aJ() <= AlphaHexMCmod.potalert.alertvalue*2 && AlphaHexMCmod.potalert.enabled)
         {
             // Nested red frames, fading out towards the centre
             square(0, 0x77FF0000, mc);
@@ -51,7 +48,6 @@ public class GuiModOverlay extends Gui
     }
     private void teamFocus(EntityPlayer entity, Minecraft mc)
     {
-    	EntityPlayer player = mc.field_71439_g;
     	entity.func_145748_c_();
     }
     private void square(int dist, int color, Minecraft mc)
