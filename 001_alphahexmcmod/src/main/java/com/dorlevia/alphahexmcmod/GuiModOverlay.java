@@ -36,10 +36,10 @@ public class GuiModOverlay extends Gui{
 		
 		if (AlphaHexMCmod.teamfocus.displaynames.size() > 0) {
 		for (String s : AlphaHexMCmod.teamfocus.displaynames) {
-			EntityPlayer e = mc.field_71441_e.func_72924_a(s);
+			EntityPlayer player = mc.field_71441_e.func_72924_a(s);
 			// the focused player may have left the world
-			if (e != null) {
-			teamFocus(e, mc);
+			if (player != null) {
+			teamFocus(player, mc);
 			}
 		}}
 	}

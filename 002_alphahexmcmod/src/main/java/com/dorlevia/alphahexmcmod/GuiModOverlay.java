@@ -50,19 +50,19 @@ public class GuiModOverlay extends Gui
     {
     	entity.func_145748_c_();
     }
-    private void square(int dist, int color, Minecraft mc)
+    private void square(int index, int color, Minecraft mc)
     {
-        // Each frame is inset by twice its index, so frame 6 starts 12 pixels in; width is the
+        // Each frame is inset by twice its index, so frame 6 starts 12 pixels in; size is the
         // band thickness.
-        int display = dist * 2;
-        int width = 2;
+        int offset = index * 2;
+        int size = 2;
         ScaledResolution res = new ScaledResolution(mc);
-        int xsize = res.func_78326_a();
-        int ysize = res.func_78328_b();
+        int width = res.func_78326_a();
+        int height = res.func_78328_b();
 
-        func_73734_a(display, display, xsize - display, width + display, color);
-        func_73734_a(display, ysize - (width+display), xsize - display, ysize - display, color);
-        func_73734_a(display, ysize - (width+display), width + display, width + display, color);
-        func_73734_a(xsize - display, ysize - (width+display), xsize - (width+display), width + display, color);
+        func_73734_a(offset, offset, width - offset, size + offset, color);
+        func_73734_a(offset, height - (size+offset), width - offset, height - offset, color);
+        func_73734_a(offset, height - (size+offset), size + offset, size + offset, color);
+        func_73734_a(width - offset, height - (size+offset), width - (size+offset), size + offset, color);
     }
 }
